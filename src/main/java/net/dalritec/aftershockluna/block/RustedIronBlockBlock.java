@@ -1,0 +1,26 @@
+package net.dalritec.aftershockluna.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full block registered as rusted_iron_block; its item form is built in
+ * AftershockLunaModItems.block, not here.
+ */
+public class RustedIronBlockBlock extends Block {
+	public RustedIronBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state, position and getter; none of the arguments are read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.dalritec.aftershockluna.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain COMMON item registered as plastic_amalgam; no behaviour of its own.
+ */
+public class PlasticAmalgamItem extends Item {
+	public PlasticAmalgamItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

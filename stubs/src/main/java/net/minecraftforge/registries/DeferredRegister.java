@@ -1,0 +1,58 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge; not the host's code.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * A mod's entries for one registry, made by their suppliers when the host fires that registry's
+ * registration on a bus the register is attached to.
+ */
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
+		return new DeferredRegister<>(registryKey, modid);
+	}
+
+	/** Adds an entry under modid:name; its supplier runs at registration. */
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+
+	/** Attaches this register to the mod bus. */
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegisterEvent event) {
+		if (!event.getForgeRegistry().getRegistryKey().equals(registryKey))
+			return;
+		IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();
+		entries.forEach((object, supplier) -> {
+			object.value = supplier.get();
+			registry.register(object.getId(), object.value);
+		});
+	}
+}

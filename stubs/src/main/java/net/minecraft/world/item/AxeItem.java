@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 /**
- * A axe; its attack damage and speed are not used here.
+ * An axe; its attack damage and speed are not used here.
  */
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {

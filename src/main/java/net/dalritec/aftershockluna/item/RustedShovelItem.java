@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class RustedShovelItem extends ShovelItem {
 	public RustedShovelItem() {
 		// Each rusted tool builds its own identical Tier, except the sword's m_6631_; change all
-		// four together.
+		// five together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 83;
